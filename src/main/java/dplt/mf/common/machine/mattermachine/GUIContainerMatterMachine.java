@@ -1,0 +1,55 @@
+package dplt.mf.common.machine.mattermachine;
+
+import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@SideOnly(Side.CLIENT)
+public class GUIContainerMatterMachine extends GuiContainer {
+    private static final ResourceLocation TEXTURE = new ResourceLocation("mf:textures/gui/matter_machine.png");
+    protected ContainerMatterMachine inventory;
+
+/**
+ * Both values are read once when the screen opens and do not change while it stays open.
+ */
+private int totalBurnTime;
+private double matter;
+    public GUIContainerMatterMachine(ContainerMatterMachine inventorySlotsIn) {
+        super(inventorySlotsIn);
+        this.field_146999_f = 176;
+        this.field_147000_g = 156;
+        this.inventory = inventorySlotsIn;
+        totalBurnTime=inventorySlotsIn.getTotalBurnTime();
+        matter=inventorySlotsIn.getMatter();
+        }
+
+    /**
+     * Draws the background texture and the burn progress bar.
+     */
+
+    @Override
+    protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
+        GlStateManager.func_179124_c(255.0F, 153.0F, 153.0F);
+        this.field_146297_k.func_110434_K().func_110577_a(TEXTURE);
+        int x = (this.field_146294_l - this.field_146999_f) / 2;
+        int y = (this.field_146295_m - this.field_147000_g) / 2;
+        this.func_73729_b(x, y, 0, 0, this.field_146999_f, this.field_147000_g);
+
+        int burnTime = inventory.getBurnTime();
+
+        // Bar width in pixels is 1 plus 22 scaled by progress: burnTime 50 of 100 gives 12, and a
+        // full burn gives 23.
+        int i=1+(int)Math.ceil(22.0*burnTime/totalBurnTime);
+        // The bar sprite sits at v = 156, just below the 176×156 background.
+        this.func_73729_b(x + 79, y+ 30, 0, 156, i, 17);
+    }
+
+    protected void func_146979_b(int mouseX, int mouseY) {
+        String s1 = "Matter:"+Double.toString(matter);
+        // Right-aligned against the panel width at y 6, in white.
+        this.field_146289_q.func_78276_b(s1, this.getXSize() -
+                this.field_146289_q.func_78256_a(s1), 6, 16777215);
+}
+}
