@@ -79,7 +79,7 @@ public class Blocks
      * The block and its ItemBlock share one registry name. The name must be unique among this
      * mod's blocks, and a block passed in twice would be registered twice.
      */
-    private static void register(Block block, String name)
+    public static void register(Block block, String name)
     {
         ForgeRegistries.BLOCKS.register(block.setRegistryName(name));
         ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
@@ -113,7 +113,7 @@ public class Blocks
     }
     
     @SideOnly(Side.CLIENT)
-    private static void registerRender(Block block)
+    public static void registerRender(Block block)
     {
         // Only metadata 0 gets an inventory model, taken from the block's registry name.
         ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation(block.getRegistryName(), "inventory"));

@@ -88,7 +88,7 @@ public class PinkBean extends EntityMob
                 {
                     ItemStack stack = ((EntityItem) e).func_92059_d();
                     Block block = Block.func_149634_a(stack.func_77973_b());
-                    if (block != null)
+                    if (block != null && block != net.minecraft.init.Blocks.field_150350_a)
                     {
                         // The bean is lifted one block before the block is placed at its old
                         // position, so it ends up standing on top of it rather than inside it.

@@ -3,6 +3,7 @@ package dplt.mf.common.machine.mattermachine;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.IContainerListener;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -112,8 +113,10 @@ public class ContainerMatterMachine extends Container {
 
         burnTime = tileEntity.getBurnTime();
 
-        // Progress bar id 0 carries burnTime; func_75137_b below stores it.
-        func_75137_b(0, burnTime);
+        // Progress bar id 0 carries burnTime to each listener; the screen's container stores it in func_75137_b below.
+        for (IContainerListener listener : field_75149_d) {
+            listener.func_71112_a(this, 0, burnTime);
+        }
     }
 
     /**

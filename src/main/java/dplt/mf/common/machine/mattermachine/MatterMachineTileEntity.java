@@ -4,6 +4,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.SoundEvents;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemBucket;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -84,7 +85,7 @@ public class MatterMachineTileEntity extends TileEntity implements ITickable {
             // The simulated extract and insert test for room without changing either inventory.
             ItemStack itemStack=upInventory.extractItem(0, 1, true);
             IBlockState state = this.field_145850_b.func_180495_p(this.field_174879_c);
-            if (itemStack!=null&&downInventory.insertItem(0, itemStack, true) == null) {
+            if (!itemStack.func_190926_b()&&downInventory.insertItem(0, itemStack, true).func_190926_b()) {
                 this.field_145850_b.func_175656_a(this.field_174879_c, state.func_177226_a(MatterMachine.BURNING, true));
                 // A stronger signal burns faster: signal 15 gives 133 ticks, signal 1 gives 2000.
                 int burnTotalTime = 2000 / redstone;
@@ -114,7 +115,8 @@ public class MatterMachineTileEntity extends TileEntity implements ITickable {
                         SoundCategory.BLOCKS, 1.0F, 1.0F, false);
                  matter=100000;
             }
-            if(downInventory.extractItem(0 ,1, false) == new ItemStack(Items.field_151133_ar)&&matter>=1000){
+            if(downInventory.extractItem(0 ,1, true).func_77973_b() == Items.field_151133_ar&&matter>=1000){
+                downInventory.extractItem(0, 1, false);
                 upInventory.insertItem(0, new ItemStack(dplt.mf.common.item.Items.BucketMatter), false);
                 matter-=1000;}
         }
@@ -133,21 +135,21 @@ public class MatterMachineTileEntity extends TileEntity implements ITickable {
      * them in step. Anything unmatched plays a sound and adds 0.
      */
     public double getMass(ItemStack stack) {
-        if (stack == new ItemStack(Blocks.field_150340_R)) {
+        if (stack.func_77973_b() == Item.func_150898_a(Blocks.field_150340_R)) {
             return 19.32 * 1000;
-        } else if (stack == new ItemStack(Items.field_151043_k)) {
+        } else if (stack.func_77973_b() == Items.field_151043_k) {
             return 0;
-        } else if (stack == new ItemStack(Items.field_151074_bl)) {
+        } else if (stack.func_77973_b() == Items.field_151074_bl) {
             return 0;
-        } else if (stack == new ItemStack(Blocks.field_150339_S)) {
+        } else if (stack.func_77973_b() == Item.func_150898_a(Blocks.field_150339_S)) {
             return 7.9 * 1000;
-        } else if (stack == new ItemStack(Items.field_151042_j)) {
+        } else if (stack.func_77973_b() == Items.field_151042_j) {
             return 0;
-        } else if (stack == new ItemStack(Items.field_191525_da)) {
+        } else if (stack.func_77973_b() == Items.field_191525_da) {
             return 0;
-        }else if(stack==new ItemStack(dplt.mf.common.item.Items.BucketSpirit)){
+        }else if(stack.func_77973_b() == dplt.mf.common.item.Items.BucketSpirit){
             return 50000;}
-        else if(stack==new ItemStack(Items.field_151131_as)){
+        else if(stack.func_77973_b() == Items.field_151131_as){
             return 1000;}
            this.field_145850_b.func_184134_a((double) this.field_174879_c.func_177958_n(),
                    (double) this.field_174879_c.func_177956_o(),

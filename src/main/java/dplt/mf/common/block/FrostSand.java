@@ -1,0 +1,9 @@
+package dplt.mf.common.block;
+
+public class FrostSand extends SandBase
+{
+    public FrostSand()
+    {
+        super("frost_sand");
+    }
+}

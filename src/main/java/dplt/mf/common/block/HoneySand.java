@@ -1,0 +1,9 @@
+package dplt.mf.common.block;
+
+public class HoneySand extends SandBase
+{
+    public HoneySand()
+    {
+        super("honey_sand");
+    }
+}

@@ -1,0 +1,9 @@
+package dplt.mf.common.block;
+
+public class HyphaeSand extends SandBase
+{
+    public HyphaeSand()
+    {
+        super("hyphae_sand");
+    }
+}

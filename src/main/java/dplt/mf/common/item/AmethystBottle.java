@@ -1,0 +1,7 @@
+package dplt.mf.common.item;
+
+public class AmethystBottle extends ItemBase {
+    public AmethystBottle() {
+        super("amethyst_bottle");
+    }
+}

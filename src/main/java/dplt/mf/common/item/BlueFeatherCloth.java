@@ -1,0 +1,7 @@
+package dplt.mf.common.item;
+
+public class BlueFeatherCloth extends ItemBase {
+    public BlueFeatherCloth() {
+        super("blue_feather_cloth");
+    }
+}

@@ -1,0 +1,7 @@
+package dplt.mf.common.item;
+
+public class ColorfulSatin extends ItemBase {
+    public ColorfulSatin() {
+        super("colorful_satin");
+    }
+}

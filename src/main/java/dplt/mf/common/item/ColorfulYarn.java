@@ -1,0 +1,7 @@
+package dplt.mf.common.item;
+
+public class ColorfulYarn extends ItemBase {
+    public ColorfulYarn() {
+        super("colorful_yarn");
+    }
+}

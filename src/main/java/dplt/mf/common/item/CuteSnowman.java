@@ -1,0 +1,7 @@
+package dplt.mf.common.item;
+
+public class CuteSnowman extends ItemBase {
+    public CuteSnowman() {
+        super("cute_snowman");
+    }
+}

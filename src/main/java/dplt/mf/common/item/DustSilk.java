@@ -1,0 +1,7 @@
+package dplt.mf.common.item;
+
+public class DustSilk extends ItemBase {
+    public DustSilk() {
+        super("dust_silk");
+    }
+}

@@ -1,0 +1,7 @@
+package dplt.mf.common.item;
+
+public class FlameStone extends ItemBase {
+    public FlameStone() {
+        super("flame_stone");
+    }
+}

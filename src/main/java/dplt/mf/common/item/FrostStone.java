@@ -1,0 +1,7 @@
+package dplt.mf.common.item;
+
+public class FrostStone extends ItemBase {
+    public FrostStone() {
+        super("frost_stone");
+    }
+}

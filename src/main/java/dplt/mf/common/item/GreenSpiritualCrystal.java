@@ -1,0 +1,7 @@
+package dplt.mf.common.item;
+
+public class GreenSpiritualCrystal extends ItemBase {
+    public GreenSpiritualCrystal() {
+        super("green_spiritual_crystal");
+    }
+}

@@ -1,0 +1,7 @@
+package dplt.mf.common.item;
+
+public class Hyphae extends ItemBase {
+    public Hyphae() {
+        super("hyphae");
+    }
+}

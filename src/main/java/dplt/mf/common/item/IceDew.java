@@ -1,0 +1,7 @@
+package dplt.mf.common.item;
+
+public class IceDew extends ItemBase {
+    public IceDew() {
+        super("ice_dew");
+    }
+}

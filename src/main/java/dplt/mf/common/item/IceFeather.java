@@ -1,0 +1,7 @@
+package dplt.mf.common.item;
+
+public class IceFeather extends ItemBase {
+    public IceFeather() {
+        super("ice_feather");
+    }
+}

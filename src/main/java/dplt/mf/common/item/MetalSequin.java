@@ -1,0 +1,7 @@
+package dplt.mf.common.item;
+
+public class MetalSequin extends ItemBase {
+    public MetalSequin() {
+        super("metal_sequin");
+    }
+}

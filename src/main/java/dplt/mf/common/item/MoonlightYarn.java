@@ -1,0 +1,7 @@
+package dplt.mf.common.item;
+
+public class MoonlightYarn extends ItemBase {
+    public MoonlightYarn() {
+        super("moonlight_yarn");
+    }
+}

@@ -1,0 +1,7 @@
+package dplt.mf.common.item;
+
+public class PhoenixFeather extends ItemBase {
+    public PhoenixFeather() {
+        super("phoenix_feather");
+    }
+}

@@ -1,0 +1,7 @@
+package dplt.mf.common.item;
+
+public class PinkSpiritualCrystal extends ItemBase {
+    public PinkSpiritualCrystal() {
+        super("pink_spiritual_crystal");
+    }
+}

@@ -1,0 +1,7 @@
+package dplt.mf.common.item;
+
+public class Precious extends ItemBase {
+    public Precious() {
+        super("precious");
+    }
+}

@@ -1,0 +1,7 @@
+package dplt.mf.common.item;
+
+public class RainbowGem extends ItemBase {
+    public RainbowGem() {
+        super("rainbow_gem");
+    }
+}

@@ -1,0 +1,7 @@
+package dplt.mf.common.item;
+
+public class Simple extends ItemBase {
+    public Simple() {
+        super("simple");
+    }
+}

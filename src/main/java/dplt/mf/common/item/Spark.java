@@ -1,0 +1,7 @@
+package dplt.mf.common.item;
+
+public class Spark extends ItemBase {
+    public Spark() {
+        super("spark");
+    }
+}

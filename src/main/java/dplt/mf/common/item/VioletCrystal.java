@@ -1,0 +1,7 @@
+package dplt.mf.common.item;
+
+public class VioletCrystal extends ItemBase {
+    public VioletCrystal() {
+        super("violet_crystal");
+    }
+}

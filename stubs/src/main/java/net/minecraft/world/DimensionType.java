@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.world;
+
+public class DimensionType {
+    private final int id;
+    private final String name;
+    private final Class<? extends WorldProvider> providerClass;
+
+    private DimensionType(int id, String name, Class<? extends WorldProvider> providerClass) {
+        this.id = id;
+        this.name = name;
+        this.providerClass = providerClass;
+    }
+
+    public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
+        return new DimensionType(id, name, provider);
+    }
+
+    public int func_186068_a() {
+        return id;
+    }
+
+    public String func_186065_b() {
+        return name;
+    }
+
+    public WorldProvider createDimension() {
+        try {
+            return providerClass == null ? null : providerClass.getConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

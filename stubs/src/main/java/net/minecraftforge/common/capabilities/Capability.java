@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2 (14.23).
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+}

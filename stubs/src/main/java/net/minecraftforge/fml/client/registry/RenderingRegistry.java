@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.12.2 (14.23).
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+    public static final Map<Class<? extends Entity>, IRenderFactory<?>> FACTORIES = new HashMap<>();
+
+    public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> renderFactory) {
+        FACTORIES.put(entityClass, renderFactory);
+    }
+}

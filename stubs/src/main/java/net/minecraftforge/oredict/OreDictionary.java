@@ -1,0 +1,25 @@
+// Stand-in for Forge 1.12.2 (14.23).
+package net.minecraftforge.oredict;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemStack;
+
+public class OreDictionary {
+    private static final Map<String, List<ItemStack>> ores = new LinkedHashMap<>();
+
+    public static void registerOre(String name, Block ore) {
+        getOres(name).add(new ItemStack(ore));
+    }
+
+    public static List<ItemStack> getOres(String name) {
+        return ores.computeIfAbsent(name, key -> new ArrayList<>());
+    }
+
+    public static String[] getOreNames() {
+        return ores.keySet().toArray(new String[0]);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Forge 1.12.2 (14.23).
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends IForgeRegistryEntry.Impl<V>> {
+    private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+    public void register(V value) {
+        ResourceLocation name = value.getRegistryName();
+        if (name == null) {
+            throw new IllegalArgumentException("Can't register an entry without a name: " + value);
+        }
+        if (entries.putIfAbsent(name, value) != null) {
+            throw new IllegalArgumentException("The name " + name + " is registered already");
+        }
+    }
+
+    public V getValue(ResourceLocation key) {
+        return entries.get(key);
+    }
+
+    public Collection<V> getValuesCollection() {
+        return entries.values();
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Forge 1.12.2 (14.23).
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry<V> {
+    class Impl<T> implements IForgeRegistryEntry<T> {
+        private ResourceLocation registryName;
+
+        public final T setRegistryName(String name) {
+            return setRegistryName(new ResourceLocation(name.contains(":") ? name : Loader.modId + ":" + name));
+        }
+
+        @SuppressWarnings("unchecked")
+        public final T setRegistryName(ResourceLocation name) {
+            if (registryName != null) {
+                throw new IllegalStateException("Registry name already set: " + registryName + ", not " + name);
+            }
+            registryName = name;
+            return (T) this;
+        }
+
+        public final ResourceLocation getRegistryName() {
+            return registryName;
+        }
+    }
+}
