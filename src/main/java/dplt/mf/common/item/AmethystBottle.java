@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class AmethystBottle extends ItemBase {
-    public AmethystBottle() {
-        super("amethyst_bottle");
-    }
+    public AmethystBottle() { super("amethyst_bottle"); }
 }

@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class BrokenGauze extends ItemBase {
-    public BrokenGauze() {
-        super("broken_gauze");
-    }
+    public BrokenGauze() { super("broken_gauze"); }
 }

@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class BrokenStatue extends ItemBase {
-    public BrokenStatue() {
-        super("broken_statue");
-    }
+    public BrokenStatue() { super("broken_statue"); }
 }

@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class ButterflyAgate extends ItemBase {
-    public ButterflyAgate() {
-        super("butterfly_agate");
-    }
+    public ButterflyAgate() { super("butterfly_agate"); }
 }

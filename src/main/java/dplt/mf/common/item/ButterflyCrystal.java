@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class ButterflyCrystal extends ItemBase {
-    public ButterflyCrystal() {
-        super("butterfly_crystal");
-    }
+    public ButterflyCrystal() { super("butterfly_crystal"); }
 }

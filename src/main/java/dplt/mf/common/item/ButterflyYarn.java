@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class ButterflyYarn extends ItemBase {
-    public ButterflyYarn() {
-        super("butterfly_yarn");
-    }
+    public ButterflyYarn() { super("butterfly_yarn"); }
 }

@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class Catkin extends ItemBase {
-    public Catkin() {
-        super("catkin");
-    }
+    public Catkin() { super("catkin"); }
 }

@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class ColorfulSatin extends ItemBase {
-    public ColorfulSatin() {
-        super("colorful_satin");
-    }
+    public ColorfulSatin() { super("colorful_satin"); }
 }

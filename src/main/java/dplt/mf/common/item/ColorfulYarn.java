@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class ColorfulYarn extends ItemBase {
-    public ColorfulYarn() {
-        super("colorful_yarn");
-    }
+    public ColorfulYarn() { super("colorful_yarn"); }
 }

@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class CuteSnowman extends ItemBase {
-    public CuteSnowman() {
-        super("cute_snowman");
-    }
+    public CuteSnowman() { super("cute_snowman"); }
 }

@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class Cyanite extends ItemBase {
-    public Cyanite() {
-        super("cyanite");
-    }
+    public Cyanite() { super("cyanite"); }
 }

@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class DiamondRing extends ItemBase {
-    public DiamondRing() {
-        super("diamond_ring");
-    }
+    public DiamondRing() { super("diamond_ring"); }
 }

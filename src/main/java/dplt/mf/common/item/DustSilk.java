@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class DustSilk extends ItemBase {
-    public DustSilk() {
-        super("dust_silk");
-    }
+    public DustSilk() { super("dust_silk"); }
 }

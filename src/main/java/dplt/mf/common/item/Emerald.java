@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class Emerald extends ItemBase {
-    public Emerald() {
-        super("emerald");
-    }
+    public Emerald() { super("emerald"); }
 }

@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class FeatherDust extends ItemBase {
-    public FeatherDust() {
-        super("feather_dust");
-    }
+    public FeatherDust() { super("feather_dust"); }
 }

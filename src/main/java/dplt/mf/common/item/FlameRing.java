@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class FlameRing extends ItemBase {
-    public FlameRing() {
-        super("flame_ring");
-    }
+    public FlameRing() { super("flame_ring"); }
 }

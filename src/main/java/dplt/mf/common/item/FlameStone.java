@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class FlameStone extends ItemBase {
-    public FlameStone() {
-        super("flame_stone");
-    }
+    public FlameStone() { super("flame_stone"); }
 }

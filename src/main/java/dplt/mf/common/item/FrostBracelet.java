@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class FrostBracelet extends ItemBase {
-    public FrostBracelet() {
-        super("frost_bracelet");
-    }
+    public FrostBracelet() { super("frost_bracelet"); }
 }

@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class FrostJade extends ItemBase {
-    public FrostJade() {
-        super("frost_jade");
-    }
+    public FrostJade() { super("frost_jade"); }
 }

@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class FrostStone extends ItemBase {
-    public FrostStone() {
-        super("frost_stone");
-    }
+    public FrostStone() { super("frost_stone"); }
 }

@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class GlassBead extends ItemBase {
-    public GlassBead() {
-        super("glass_bead");
-    }
+    public GlassBead() { super("glass_bead"); }
 }

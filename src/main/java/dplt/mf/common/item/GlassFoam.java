@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class GlassFoam extends ItemBase {
-    public GlassFoam() {
-        super("glass_foam");
-    }
+    public GlassFoam() { super("glass_foam"); }
 }

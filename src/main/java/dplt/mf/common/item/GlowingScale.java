@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class GlowingScale extends ItemBase {
-    public GlowingScale() {
-        super("glowing_scale");
-    }
+    public GlowingScale() { super("glowing_scale"); }
 }

@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class GreenFlame extends ItemBase {
-    public GreenFlame() {
-        super("green_flame");
-    }
+    public GreenFlame() { super("green_flame"); }
 }

@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class HoneyButterflyPerfume extends ItemBase {
-    public HoneyButterflyPerfume() {
-        super("honey_butterfly_perfume");
-    }
+    public HoneyButterflyPerfume() { super("honey_butterfly_perfume"); }
 }

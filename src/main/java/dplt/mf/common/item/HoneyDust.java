@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class HoneyDust extends ItemBase {
-    public HoneyDust() {
-        super("honey_dust");
-    }
+    public HoneyDust() { super("honey_dust"); }
 }

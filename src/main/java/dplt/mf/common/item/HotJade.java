@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class HotJade extends ItemBase {
-    public HotJade() {
-        super("hot_jade");
-    }
+    public HotJade() { super("hot_jade"); }
 }

@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class Hyphae extends ItemBase {
-    public Hyphae() {
-        super("hyphae");
-    }
+    public Hyphae() { super("hyphae"); }
 }

@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class IceCrystalPowder extends ItemBase {
-    public IceCrystalPowder() {
-        super("ice_crystal_powder");
-    }
+    public IceCrystalPowder() { super("ice_crystal_powder"); }
 }

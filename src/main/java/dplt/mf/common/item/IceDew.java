@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class IceDew extends ItemBase {
-    public IceDew() {
-        super("ice_dew");
-    }
+    public IceDew() { super("ice_dew"); }
 }

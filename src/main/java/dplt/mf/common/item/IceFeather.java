@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class IceFeather extends ItemBase {
-    public IceFeather() {
-        super("ice_feather");
-    }
+    public IceFeather() { super("ice_feather"); }
 }

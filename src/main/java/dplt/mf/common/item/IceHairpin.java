@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class IceHairpin extends ItemBase {
-    public IceHairpin() {
-        super("ice_hairpin");
-    }
+    public IceHairpin() { super("ice_hairpin"); }
 }

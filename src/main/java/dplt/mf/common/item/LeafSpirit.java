@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class LeafSpirit extends ItemBase {
-    public LeafSpirit() {
-        super("leaf_spirit");
-    }
+    public LeafSpirit() { super("leaf_spirit"); }
 }

@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class Lichen extends ItemBase {
-    public Lichen() {
-        super("lichen");
-    }
+    public Lichen() { super("lichen"); }
 }

@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class LightFeather extends ItemBase {
-    public LightFeather() {
-        super("light_feather");
-    }
+    public LightFeather() { super("light_feather"); }
 }

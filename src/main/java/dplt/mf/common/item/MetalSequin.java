@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class MetalSequin extends ItemBase {
-    public MetalSequin() {
-        super("metal_sequin");
-    }
+    public MetalSequin() { super("metal_sequin"); }
 }

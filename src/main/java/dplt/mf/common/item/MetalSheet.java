@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class MetalSheet extends ItemBase {
-    public MetalSheet() {
-        super("metal_sheet");
-    }
+    public MetalSheet() { super("metal_sheet"); }
 }

@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class MoonlightYarn extends ItemBase {
-    public MoonlightYarn() {
-        super("moonlight_yarn");
-    }
+    public MoonlightYarn() { super("moonlight_yarn"); }
 }

@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class PhoenixFeather extends ItemBase {
-    public PhoenixFeather() {
-        super("phoenix_feather");
-    }
+    public PhoenixFeather() { super("phoenix_feather"); }
 }

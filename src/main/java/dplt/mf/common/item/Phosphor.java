@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class Phosphor extends ItemBase {
-    public Phosphor() {
-        super("phosphor");
-    }
+    public Phosphor() { super("phosphor"); }
 }

@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class Precious extends ItemBase {
-    public Precious() {
-        super("precious");
-    }
+    public Precious() { super("precious"); }
 }

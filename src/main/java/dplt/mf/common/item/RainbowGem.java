@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class RainbowGem extends ItemBase {
-    public RainbowGem() {
-        super("rainbow_gem");
-    }
+    public RainbowGem() { super("rainbow_gem"); }
 }

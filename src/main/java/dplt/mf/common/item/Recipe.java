@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class Recipe extends ItemBase {
-    public Recipe() {
-        super("recipe");
-    }
+    public Recipe() { super("recipe"); }
 }

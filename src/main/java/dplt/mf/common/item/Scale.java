@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class Scale extends ItemBase {
-    public Scale() {
-        super("scale");
-    }
+    public Scale() { super("scale"); }
 }

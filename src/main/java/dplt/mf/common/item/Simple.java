@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class Simple extends ItemBase {
-    public Simple() {
-        super("simple");
-    }
+    public Simple() { super("simple"); }
 }

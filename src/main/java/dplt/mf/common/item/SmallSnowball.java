@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class SmallSnowball extends ItemBase {
-    public SmallSnowball() {
-        super("small_snowball");
-    }
+    public SmallSnowball() { super("small_snowball"); }
 }

@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class Snowflake extends ItemBase {
-    public Snowflake() {
-        super("snowflake");
-    }
+    public Snowflake() { super("snowflake"); }
 }

@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class Spark extends ItemBase {
-    public Spark() {
-        super("spark");
-    }
+    public Spark() { super("spark"); }
 }

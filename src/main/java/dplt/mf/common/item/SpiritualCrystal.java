@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class SpiritualCrystal extends ItemBase {
-    public SpiritualCrystal() {
-        super("spiritual_crystal");
-    }
+    public SpiritualCrystal() { super("spiritual_crystal"); }
 }

@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class SpiritualRainbowStone extends ItemBase {
-    public SpiritualRainbowStone() {
-        super("spiritual_rainbow_stone");
-    }
+    public SpiritualRainbowStone() { super("spiritual_rainbow_stone"); }
 }

@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class StarDiamond extends ItemBase {
-    public StarDiamond() {
-        super("star_diamond");
-    }
+    public StarDiamond() { super("star_diamond"); }
 }

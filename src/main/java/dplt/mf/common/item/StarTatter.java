@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class StarTatter extends ItemBase {
-    public StarTatter() {
-        super("star_tatter");
-    }
+    public StarTatter() { super("star_tatter"); }
 }

@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class Tentacle extends ItemBase {
-    public Tentacle() {
-        super("tentacle");
-    }
+    public Tentacle() { super("tentacle"); }
 }

@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class VioletCrystal extends ItemBase {
-    public VioletCrystal() {
-        super("violet_crystal");
-    }
+    public VioletCrystal() { super("violet_crystal"); }
 }

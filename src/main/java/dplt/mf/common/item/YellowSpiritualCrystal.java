@@ -1,7 +1,5 @@
 package dplt.mf.common.item;
 
 public class YellowSpiritualCrystal extends ItemBase {
-    public YellowSpiritualCrystal() {
-        super("yellow_spiritual_crystal");
-    }
+    public YellowSpiritualCrystal() { super("yellow_spiritual_crystal"); }
 }

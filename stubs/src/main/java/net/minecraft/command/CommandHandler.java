@@ -41,7 +41,7 @@ public class CommandHandler {
         if (command == null) {
             sender.func_145747_a(new TextComponentString(TextFormatting.RED + "Unknown command"));
         } else if (!command.func_184882_a(server, sender)) {
-            sender.func_145747_a(new TextComponentString(TextFormatting.RED + "You do not have permission to use this command"));
+            sender.func_145747_a(new TextComponentString(TextFormatting.RED + "No permission"));
         } else {
             try {
                 command.func_184881_a(server, sender, Arrays.copyOfRange(words, 1, words.length));

@@ -2,18 +2,16 @@
 package net.minecraft.entity;
 
 import java.util.Random;
-import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.util.ITeleporter;
 
-public abstract class Entity implements ICommandSender {
+public abstract class Entity {
     public World field_70170_p;
     public int field_71093_bK;
     public double field_70165_t;
@@ -62,9 +60,6 @@ public abstract class Entity implements ICommandSender {
         double dy = pos.func_177956_o() + 0.5D - field_70163_u;
         double dz = pos.func_177952_p() + 0.5D - field_70161_v;
         return dx * dx + dy * dy + dz * dz;
-    }
-
-    public void func_145747_a(TextComponentString component) {
     }
 
     public void func_70071_h_() {

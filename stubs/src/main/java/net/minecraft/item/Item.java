@@ -13,7 +13,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     private int maxStackSize = 64;
     private String unlocalizedName;
     private CreativeTabs tab;
-    private Item containerItem;
 
     public static Item func_150898_a(Block blockIn) {
         return BLOCK_TO_ITEM.getOrDefault(blockIn, Items.field_190931_a);
@@ -47,7 +46,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     }
 
     public Item func_77642_a(Item containerItem) {
-        this.containerItem = containerItem;
         return this;
     }
 }

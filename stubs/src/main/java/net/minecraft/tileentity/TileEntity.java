@@ -28,13 +28,9 @@ public abstract class TileEntity {
     }
 
     public void func_145839_a(NBTTagCompound compound) {
-        field_174879_c = new BlockPos(compound.func_74762_e("x"), compound.func_74762_e("y"), compound.func_74762_e("z"));
     }
 
     public NBTTagCompound func_189515_b(NBTTagCompound compound) {
-        compound.func_74768_a("x", field_174879_c.func_177958_n());
-        compound.func_74768_a("y", field_174879_c.func_177956_o());
-        compound.func_74768_a("z", field_174879_c.func_177952_p());
         return compound;
     }
 

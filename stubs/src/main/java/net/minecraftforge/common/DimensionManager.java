@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (14.23).
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.common;
 
 import java.util.HashMap;
@@ -19,7 +19,7 @@ public class DimensionManager {
 
     public static void registerDimension(int id, DimensionType type) {
         if (dimensions.putIfAbsent(id, type) != null) {
-            throw new IllegalArgumentException("Failed to register dimension for id " + id + ", One is already registered");
+            throw new IllegalArgumentException("Taken: " + id);
         }
     }
 

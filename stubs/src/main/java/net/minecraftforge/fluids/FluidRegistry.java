@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (14.23).
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fluids;
 
 import java.util.LinkedHashMap;
@@ -27,9 +27,6 @@ public class FluidRegistry {
     }
 
     public static boolean addBucketForFluid(Fluid fluid) {
-        if (!isFluidRegistered(fluid)) {
-            registerFluid(fluid);
-        }
         return bucketFluids.add(fluid);
     }
 

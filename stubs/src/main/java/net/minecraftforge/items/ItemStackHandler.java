@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (14.23).
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.items;
 
 import java.util.Arrays;
@@ -30,32 +30,20 @@ public class ItemStackHandler implements IItemHandler {
     }
 
     public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-        if (stack.func_190926_b()) {
-            return ItemStack.field_190927_a;
-        }
         ItemStack existing = stacks[slot];
-        int room = Math.min(getSlotLimit(slot), stack.func_77976_d());
-        if (!existing.func_190926_b()) {
-            if (existing.func_77973_b() != stack.func_77973_b()) {
-                return stack;
-            }
-            room -= existing.func_190916_E();
-        }
-        if (room <= 0) {
+        int moved = Math.min(Math.min(getSlotLimit(slot), stack.func_77976_d()) - existing.func_190916_E(), stack.func_190916_E());
+        if (moved <= 0 || !existing.func_190926_b() && existing.func_77973_b() != stack.func_77973_b()) {
             return stack;
         }
-        int moved = Math.min(room, stack.func_190916_E());
-        if (!simulate) {
-            if (existing.func_190926_b()) {
-                stacks[slot] = stack.func_77946_l();
-                stacks[slot].func_190920_e(moved);
-            } else {
-                existing.func_190917_f(moved);
-            }
+        if (!simulate && existing.func_190926_b()) {
+            stacks[slot] = stack.func_77946_l();
+            stacks[slot].func_190920_e(moved);
+        } else if (!simulate) {
+            existing.func_190917_f(moved);
         }
         ItemStack rest = stack.func_77946_l();
         rest.func_190918_g(moved);
-        return rest.func_190926_b() ? ItemStack.field_190927_a : rest;
+        return rest;
     }
 
     public ItemStack extractItem(int slot, int amount, boolean simulate) {

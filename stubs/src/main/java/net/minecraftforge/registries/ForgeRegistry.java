@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (14.23).
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -12,10 +12,10 @@ public class ForgeRegistry<V extends IForgeRegistryEntry.Impl<V>> {
     public void register(V value) {
         ResourceLocation name = value.getRegistryName();
         if (name == null) {
-            throw new IllegalArgumentException("Can't register an entry without a name: " + value);
+            throw new IllegalArgumentException("No name");
         }
         if (entries.putIfAbsent(name, value) != null) {
-            throw new IllegalArgumentException("The name " + name + " is registered already");
+            throw new IllegalArgumentException("Taken: " + name);
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (14.23).
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -15,7 +15,7 @@ public interface IForgeRegistryEntry<V> {
         @SuppressWarnings("unchecked")
         public final T setRegistryName(ResourceLocation name) {
             if (registryName != null) {
-                throw new IllegalStateException("Registry name already set: " + registryName + ", not " + name);
+                throw new IllegalStateException("Named already: " + registryName);
             }
             registryName = name;
             return (T) this;

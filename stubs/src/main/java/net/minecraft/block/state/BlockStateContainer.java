@@ -54,7 +54,7 @@ public class BlockStateContainer {
                     return state;
                 }
             }
-            throw new IllegalArgumentException("Cannot set property " + property + " on " + block.getRegistryName());
+            throw new IllegalArgumentException(property.toString());
         }
     }
 }

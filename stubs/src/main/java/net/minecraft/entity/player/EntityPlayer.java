@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IContainerListener;
@@ -12,7 +13,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 
-public class EntityPlayer extends EntityLivingBase implements IContainerListener {
+public class EntityPlayer extends EntityLivingBase implements ICommandSender, IContainerListener {
     public final InventoryPlayer field_71071_by = new InventoryPlayer();
     public Container field_71070_bA;
     private final String name;

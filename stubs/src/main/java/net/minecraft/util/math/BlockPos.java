@@ -43,7 +43,7 @@ public class BlockPos {
     }
 
     public int hashCode() {
-        return (y + z * 31) * 31 + x;
+        return toString().hashCode();
     }
 
     public String toString() {

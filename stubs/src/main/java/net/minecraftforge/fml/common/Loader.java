@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (14.23): the loader, playing the part of FML and the game's start.
+// Stand-in for Forge 1.12.2. the loader, playing the part of FML and the game's start.
 package net.minecraftforge.fml.common;
 
 import java.io.BufferedReader;

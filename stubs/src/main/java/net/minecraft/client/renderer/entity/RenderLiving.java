@@ -2,9 +2,9 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.monster.EntityMob;
 
-public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
+public abstract class RenderLiving<T extends EntityMob> extends Render<T> {
     public ModelBase field_77045_g;
 
     public RenderLiving(RenderManager rendermanagerIn, ModelBase modelbaseIn, float shadowsizeIn) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (14.23).
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -9,7 +9,7 @@ public class EntityRegistry {
     public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod,
             int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
         if (EntityList.REGISTRY.putIfAbsent(registryName, entityClass) != null) {
-            throw new IllegalArgumentException("The entity " + registryName + " is registered already");
+            throw new IllegalArgumentException("Taken: " + registryName);
         }
     }
 }

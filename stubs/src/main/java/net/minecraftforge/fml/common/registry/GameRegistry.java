@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (14.23).
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.LinkedHashMap;
@@ -13,7 +13,7 @@ public class GameRegistry {
 
     public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String key) {
         if (TILE_ENTITIES.putIfAbsent(key, tileEntityClass) != null) {
-            throw new IllegalArgumentException("The tile entity " + key + " is registered already");
+            throw new IllegalArgumentException("Taken: " + key);
         }
     }
 

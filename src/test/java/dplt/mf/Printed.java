@@ -1,0 +1,26 @@
+package dplt.mf;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+public class Printed
+{
+    /**
+     * What the host prints while the job runs: chat lines, sounds and draw calls.
+     */
+    public static String by(Runnable job)
+    {
+        PrintStream shown = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try
+        {
+            job.run();
+        }
+        finally
+        {
+            System.setOut(shown);
+        }
+        return printed.toString();
+    }
+}
