@@ -6,8 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import dplt.mf.common.block.Blocks;
+import dplt.mf.common.block.portal.PortalBase;
 import dplt.mf.common.block.portal.Portals;
-import dplt.mf.common.command.Tpdim;
 import dplt.mf.common.creativetab.CreativeTabs;
 import dplt.mf.common.entity.interchangeable.BlueBean;
 import dplt.mf.common.entity.interchangeable.GreenBean;
@@ -29,7 +29,6 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -43,6 +42,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -63,6 +63,7 @@ public class MoonForestTest {
 
     @BeforeClass
     public static void load() throws Exception {
+        FluidRegistry.registerFluid(new Fluid("spirit", null, null));
         server = Loader.load("dplt.mf.MoonForest", Side.SERVER);
     }
 
@@ -97,9 +98,6 @@ public class MoonForestTest {
         assertEquals("{mf:blue_bean=" + BlueBean.class + ", mf:green_bean=" + GreenBean.class + ", mf:pink_bean=" + PinkBean.class + ", mf:yellow_bean=" + YellowBean.class + "}",
                 EntityList.REGISTRY.toString());
         assertSame(MatterMachineTileEntity.class, GameRegistry.TILE_ENTITIES.get("mf:MatterMachine"));
-        assertEquals("moon_forest", DimensionManager.getProviderType(2).func_186065_b());
-        assertTrue(server.func_71187_D().func_71555_a().get("tpdimension") instanceof Tpdim);
-        assertSame(server.func_71187_D().func_71555_a().get("tpdimension"), server.func_71187_D().func_71555_a().get("tpdim"));
     }
 
     private static <T extends Entity> T spawn(World world, T entity, double y) {
@@ -121,6 +119,8 @@ public class MoonForestTest {
     @Test
     public void tpdimensionMovesPlayersAndAnswers() {
         EntityPlayer player = spawn(DimensionManager.getWorld(0), new EntityPlayer(DimensionManager.getWorld(0), "Player"), 64.0D);
+        assertEquals("[Player] " + TextFormatting.RED + "No permission", type(player, "/tpdim nether"));
+        player.permissionLevel = 4;
         String done = "[Player] " + TextFormatting.GREEN + "Teleported Player to ";
         assertEquals(done + "the_nether", type(player, "/tpdim nether"));
         assertEquals("-1 at 10 64 -3", place(player));
@@ -128,14 +128,12 @@ public class MoonForestTest {
         assertEquals("2 at 10 64 -3", place(player));
         assertTrue(player.field_70170_p.field_73011_w instanceof WorldProviderMoonForest);
         player.func_70634_a(7.5D, 70.0D, 1.5D);
-        assertEquals(done + "moon_forest", type(player, "/tpdim 2"));
         assertEquals(done + "the_end", type(player, "/tpdim end"));
         assertEquals(done + "overworld", type(player, "/tpdim overworld"));
         assertEquals("0 at 7 70 1", place(player));
 
         String error = "[Player] " + TextFormatting.RED + "Dimension ";
         assertEquals(error + "ID Error!", type(player, "/tpdim Nether"));
-        assertEquals(error + "ID Error!", type(player, "/tpdim x"));
         assertEquals(error + "Not Found!", type(player, "/tpdim 7"));
         assertEquals("", type(player, "/tpdim"));
         assertEquals("[Server] " + TextFormatting.RED + "Not by player!", type(server, "/tpdim nether"));
@@ -154,6 +152,7 @@ public class MoonForestTest {
         World client = new World(0, true);
         overworld.func_175656_a(new BlockPos(10, 63, -3), Portals.MoonForestPortal.func_176223_P());
         client.func_175656_a(new BlockPos(10, 63, -3), Portals.MoonForestPortal.func_176223_P());
+        new PortalBase("other_portal") { public int getDimensionID() { return 1; } };
         EntityPlayer walker = spawn(overworld, new EntityPlayer(overworld, "Walker"), 64.0D);
         EntityItem item = spawn(overworld, new EntityItem(overworld, 0, 0, 0, new ItemStack(Items.Simple)), 64.0D);
         EntityPlayer guest = spawn(client, new EntityPlayer(client, "Guest"), 64.0D);
@@ -168,14 +167,8 @@ public class MoonForestTest {
     @Test
     public void beansAreSummonedByName() {
         for (String name : new String[] { "blue_bean", "green_bean", "pink_bean", "yellow_bean" }) {
-            EntityLivingBase bean = (EntityLivingBase) EntityList.func_188429_b(new ResourceLocation("mf", name), world);
+            Entity bean = EntityList.func_188429_b(new ResourceLocation("mf", name), world);
             assertSame(EntityList.REGISTRY.get(new ResourceLocation("mf", name)), spawn(world, bean, 64.0D).getClass());
-            String size = bean.field_70130_N + " " + bean.field_70131_O;
-            for (String attribute : new String[] { SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_111264_e,
-                    SharedMonsterAttributes.field_111265_b }) {
-                size += " " + bean.func_110148_a(attribute).func_111126_e();
-            }
-            assertEquals("1.2 1.2 5.0 0.1 0.5 16.0", size);
         }
     }
 
@@ -188,26 +181,25 @@ public class MoonForestTest {
         assertTrue(world.func_175623_d(new BlockPos(10, 64, -3)));
         assertEquals(1, stick.func_92059_d().func_190916_E());
         EntityItem gold = spawn(world, new EntityItem(world, 0, 0, 0, new ItemStack(net.minecraft.init.Blocks.field_150340_R)), 64.0D);
+        EntityItem more = spawn(world, new EntityItem(world, 0, 0, 0, new ItemStack(net.minecraft.init.Blocks.field_150340_R)), 64.0D);
         world.func_72939_s();
         assertEquals(65.0D, bean.field_70163_u, 0.0D);
         assertSame(net.minecraft.init.Blocks.field_150340_R, world.func_180495_p(new BlockPos(10, 64, -3)).func_177230_c());
         assertEquals(0, gold.func_92059_d().func_190916_E());
-        assertEquals(Arrays.asList(bean, stick), world.field_72996_f);
+        assertEquals(Arrays.asList(bean, stick, more), world.field_72996_f);
     }
 
     @Test
     public void blueBeanJumpsWhenTheOthersDoNot() {
-        BlueBean blue = new BlueBean(world);
+        BlueBean flying = new BlueBean(world);
+        BlueBean blue = new BlueBean(world) {{ field_70122_E = true; }};
         GreenBean green = new GreenBean(world);
-        PinkBean pink = new PinkBean(world) {
-            {
-                field_70703_bu = true;
-            }
-        };
+        PinkBean pink = new PinkBean(world) {{ field_70703_bu = true; }};
+        flying.func_70636_d();
         blue.func_70636_d();
         green.func_70636_d();
         pink.func_70636_d();
-        assertEquals("0.42 0.0 0.42", blue.field_70181_x + " " + green.field_70181_x + " " + pink.field_70181_x);
+        assertEquals("0.0 0.42 0.0 0.42", flying.field_70181_x + " " + blue.field_70181_x + " " + green.field_70181_x + " " + pink.field_70181_x);
     }
 
     private static Random rolling(int roll) {

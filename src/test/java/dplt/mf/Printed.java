@@ -5,9 +5,6 @@ import java.io.PrintStream;
 
 public class Printed
 {
-    /**
-     * What the host prints while the job runs: chat lines, sounds and draw calls.
-     */
     public static String by(Runnable job)
     {
         PrintStream shown = System.out;

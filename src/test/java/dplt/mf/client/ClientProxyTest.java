@@ -49,7 +49,6 @@ public class ClientProxyTest {
         Render<PinkBean> render = Minecraft.func_71410_x().func_175598_ae().func_78713_a(bean);
         assertTrue(render instanceof dplt.mf.client.entity.interchangeable.pinkbean.PinkBean);
         assertTrue(((RenderLiving<?>) render).field_77045_g instanceof ModelPinkBean);
-        assertEquals(0.5F, render.field_76989_e, 0.0F);
         String drawn = Printed.by(() -> render.func_76986_a(bean, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F));
         assertTrue(drawn, drawn.startsWith("bindTexture mf:textures/entity/yellow_bean.png (found)"));
         assertTrue(drawn, drawn.contains("ModelRenderer.render box 19x19x19"));

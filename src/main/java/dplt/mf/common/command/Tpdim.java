@@ -46,11 +46,11 @@ public class Tpdim extends CommandBase
     }
     
     /**
-     * This check always passes, so any sender may run the command.
+     * Only a sender with the operator level above may run the command.
      */
     public boolean func_184882_a(MinecraftServer server, ICommandSender sender)
     {
-        return true;
+        return sender.func_70003_b(func_82362_a(), func_71517_b());
     }
     
     public List<String> func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, BlockPos targetPos)

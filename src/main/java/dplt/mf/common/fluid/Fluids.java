@@ -11,16 +11,17 @@ public class Fluids {
      * Registers each fluid only when no fluid of the same name is already in the registry.
      */
     public static void init() {
-        register(Spirit);
-        register(Matter);
+        Spirit = register(Spirit);
+        Matter = register(Matter);
     }
 
-    private static void register(Fluid fluid) {
+    private static Fluid register(Fluid fluid) {
         if (FluidRegistry.isFluidRegistered(fluid)) {
             fluid = FluidRegistry.getFluid(fluid.getName());
         } else {
             FluidRegistry.registerFluid(fluid);
         }
+        return fluid;
     }
 
 }

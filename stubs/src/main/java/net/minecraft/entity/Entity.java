@@ -23,6 +23,7 @@ public abstract class Entity {
     public float field_70130_N = 0.6F;
     public float field_70131_O = 1.8F;
     public boolean field_70128_L;
+    public boolean field_70122_E;
     protected Random field_70146_Z = new Random();
 
     public Entity(World worldIn) {

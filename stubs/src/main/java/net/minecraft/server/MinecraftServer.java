@@ -20,4 +20,8 @@ public class MinecraftServer implements ICommandSender {
     public BlockPos func_180425_c() {
         return new BlockPos(0, 0, 0);
     }
+
+    public boolean func_70003_b(int permLevel, String commandName) {
+        return true;
+    }
 }

@@ -17,8 +17,8 @@ import net.minecraft.world.World;
  */
 public abstract class PortalBase extends Block
 {
-    public static int dimID;
-    public static BlockPos offset;
+    public int dimID;
+    public BlockPos offset;
     
     public PortalBase(String name)
     {
@@ -28,8 +28,7 @@ public abstract class PortalBase extends Block
         func_149663_c(name);
         func_149647_a(CreativeTabs.Other);
         // These are called from the base constructor, so overrides run before subclass fields are
-        // initialised and must not read them. The values go into static fields shared by all
-        // PortalBase subclasses.
+        // initialised and must not read them. Each portal keeps its own values.
         dimID = getDimensionID();
         offset = createOffset();
     }

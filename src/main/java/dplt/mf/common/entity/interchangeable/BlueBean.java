@@ -40,8 +40,9 @@ public class BlueBean extends EntityMob
     public void func_70636_d()
     {
         super.func_70636_d();
-        // Unlike the other beans, this one jumps on every tick the jump flag is not set.
-        if (!field_70703_bu)
+        // Unlike the other beans, this one jumps whenever it is on the ground and the jump flag is
+        // not set.
+        if (!field_70703_bu && field_70122_E)
         {
             func_70664_aZ();
         }
@@ -103,6 +104,7 @@ public class BlueBean extends EntityMob
                         {
                             ((EntityItem) e).func_70106_y();
                         }
+                        break;
                     }
                 }
             }

@@ -102,6 +102,7 @@ public class GreenBean extends EntityMob
                         {
                             ((EntityItem) e).func_70106_y();
                         }
+                        break;
                     }
                 }
             }

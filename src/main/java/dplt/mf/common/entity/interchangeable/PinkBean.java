@@ -50,7 +50,7 @@ public class PinkBean extends EntityMob
     {
         if (field_70146_Z.nextInt(10) == 0)
         {
-            func_145779_a(Items.GreenCpiritualCrystal, 1);
+            func_145779_a(Items.PinkCpiritualCrystal, 1);
         }
         else
         {
@@ -102,6 +102,7 @@ public class PinkBean extends EntityMob
                         {
                             ((EntityItem) e).func_70106_y();
                         }
+                        break;
                     }
                 }
             }

@@ -22,6 +22,7 @@ public class ContainerMatterMachine extends Container {
     private IItemHandler downItems;
     protected MatterMachineTileEntity tileEntity;
     protected int burnTime = 0;
+    protected int totalBurnTime = 0;
 
     /*
      * 泛用容器
@@ -83,8 +84,8 @@ public class ContainerMatterMachine extends Container {
                 // An empty result tells the caller nothing moved, which ends its shift-click loop.
                 return ItemStack.field_190927_a;
             }
-            if (newStack.func_77976_d() == 0) {
-                slot.func_75215_d(null);
+            if (newStack.func_190926_b()) {
+                slot.func_75215_d(ItemStack.field_190927_a);
             } else {
                 slot.func_75218_e();
             }
@@ -112,10 +113,12 @@ public class ContainerMatterMachine extends Container {
         super.func_75142_b();
 
         burnTime = tileEntity.getBurnTime();
+        totalBurnTime = tileEntity.getTotalBurnTime();
 
-        // Progress bar id 0 carries burnTime to each listener; the screen's container stores it in func_75137_b below.
+        // Progress bars 0 and 1 carry burnTime and totalBurnTime to each listener; the screen's container stores them in func_75137_b below.
         for (IContainerListener listener : field_75149_d) {
             listener.func_71112_a(this, 0, burnTime);
+            listener.func_71112_a(this, 1, totalBurnTime);
         }
     }
 
@@ -126,10 +129,13 @@ public class ContainerMatterMachine extends Container {
     public void func_75137_b(int id, int data) {
         super.func_75137_b(id, data);
 
-        // Only id 0 is used; other ids are ignored.
+        // Only ids 0 and 1 are used; other ids are ignored.
         switch (id) {
             case 0:
                 burnTime = data;
+                break;
+            case 1:
+                totalBurnTime = data;
                 break;
             default:
                 break;
@@ -141,7 +147,7 @@ public class ContainerMatterMachine extends Container {
         return this.burnTime;
     }
     public  int getTotalBurnTime() {
-        return tileEntity.getTotalBurnTime();
+        return totalBurnTime;
     }
     public double getMatter(){return tileEntity.getMatter();}
 }

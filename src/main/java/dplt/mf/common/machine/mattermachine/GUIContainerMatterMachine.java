@@ -12,7 +12,8 @@ public class GUIContainerMatterMachine extends GuiContainer {
     protected ContainerMatterMachine inventory;
 
 /**
- * Both values are read once when the screen opens and do not change while it stays open.
+ * Matter is read once when the screen opens and does not change while it stays open; the total
+ * burn time is read again on each draw.
  */
 private int totalBurnTime;
 private double matter;
@@ -31,17 +32,18 @@ private double matter;
 
     @Override
     protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
-        GlStateManager.func_179124_c(255.0F, 153.0F, 153.0F);
+        GlStateManager.func_179124_c(1.0F, 0.6F, 0.6F);
         this.field_146297_k.func_110434_K().func_110577_a(TEXTURE);
         int x = (this.field_146294_l - this.field_146999_f) / 2;
         int y = (this.field_146295_m - this.field_147000_g) / 2;
         this.func_73729_b(x, y, 0, 0, this.field_146999_f, this.field_147000_g);
 
         int burnTime = inventory.getBurnTime();
+        totalBurnTime = inventory.getTotalBurnTime();
 
         // Bar width in pixels is 1 plus 22 scaled by progress: burnTime 50 of 100 gives 12, and a
-        // full burn gives 23.
-        int i=1+(int)Math.ceil(22.0*burnTime/totalBurnTime);
+        // full burn gives 23. With no total known yet it is 1.
+        int i=totalBurnTime==0?1:1+(int)Math.ceil(22.0*burnTime/totalBurnTime);
         // The bar sprite sits at v = 156, just below the 176×156 background.
         this.func_73729_b(x + 79, y+ 30, 0, 156, i, 17);
     }

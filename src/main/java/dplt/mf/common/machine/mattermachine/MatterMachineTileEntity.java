@@ -115,7 +115,8 @@ public class MatterMachineTileEntity extends TileEntity implements ITickable {
                         SoundCategory.BLOCKS, 1.0F, 1.0F, false);
                  matter=100000;
             }
-            if(downInventory.extractItem(0 ,1, true).func_77973_b() == Items.field_151133_ar&&matter>=1000){
+            if(downInventory.extractItem(0 ,1, true).func_77973_b() == Items.field_151133_ar&&matter>=1000
+                    &&upInventory.insertItem(0, new ItemStack(dplt.mf.common.item.Items.BucketMatter), true).func_190926_b()){
                 downInventory.extractItem(0, 1, false);
                 upInventory.insertItem(0, new ItemStack(dplt.mf.common.item.Items.BucketMatter), false);
                 matter-=1000;}

@@ -107,6 +107,10 @@ public class MatterMachineTest {
         tile.matter = 999;
         tick(1);
         assertEquals("minecraft:air minecraft:bucket", slots());
+        tile.upInventory.setStackInSlot(0, new ItemStack(GOLD));
+        tile.matter = 1000;
+        tick(1);
+        assertEquals("minecraft:gold_block minecraft:bucket 1000.0", slots() + " " + tile.getMatter());
     }
 
     @Test
@@ -145,14 +149,17 @@ public class MatterMachineTest {
 
     @Test
     public void screenShowsTheBurnAndTheMatter() {
-        place(15, GOLD);
+        place(0, GOLD);
+        tile.burnTime = 42;
         world.func_72838_d(player);
-        tick(1);
         assertTrue(Machines.MatterMachine.func_180639_a(world, POS, world.func_180495_p(POS), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
         assertTrue(player.field_71070_bA instanceof ContainerMatterMachine);
         GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
         assertTrue(screen instanceof GUIContainerMatterMachine);
-        tick(65);
+        tick(1);
+        assertTrue(Printed.by(() -> screen.func_73863_a(0, 0, 0)).contains("0 156 1 17"));
+        world.setRedstonePower(POS, EnumFacing.EAST, 15);
+        tick(24);
         assertEquals(String.format("bindTexture mf:textures/gui/matter_machine.png (found)%ndrawTexturedModalRect 125 42 0 0 176 156%n"
                 + "drawTexturedModalRect 204 72 0 156 12 17%ndrawString Matter:0.0 at 116 6 color 16777215%n"), Printed.by(() -> screen.func_73863_a(0, 0, 0)));
         tick(66);

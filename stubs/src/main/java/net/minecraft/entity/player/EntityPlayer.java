@@ -17,6 +17,7 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender, IC
     public final InventoryPlayer field_71071_by = new InventoryPlayer();
     public Container field_71070_bA;
     private final String name;
+    public int permissionLevel;
 
     public EntityPlayer(World worldIn, String name) {
         super(worldIn);
@@ -29,6 +30,10 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender, IC
 
     public void func_145747_a(TextComponentString component) {
         System.out.println("[" + name + "] " + component.func_150265_g());
+    }
+
+    public boolean func_70003_b(int permLevel, String commandName) {
+        return permissionLevel >= permLevel;
     }
 
     public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {

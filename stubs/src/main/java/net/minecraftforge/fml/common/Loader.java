@@ -85,6 +85,7 @@ public class Loader {
         World overworld = DimensionManager.getWorld(0);
         EntityPlayer player = new EntityPlayer(overworld, "Player");
         player.func_70634_a(0, 64, 0);
+        player.permissionLevel = 4;
         overworld.func_72838_d(player);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line = in.readLine(); line != null; line = in.readLine()) {

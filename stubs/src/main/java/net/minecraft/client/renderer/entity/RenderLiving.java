@@ -10,7 +10,6 @@ public abstract class RenderLiving<T extends EntityMob> extends Render<T> {
     public RenderLiving(RenderManager rendermanagerIn, ModelBase modelbaseIn, float shadowsizeIn) {
         super(rendermanagerIn);
         field_77045_g = modelbaseIn;
-        field_76989_e = shadowsizeIn;
     }
 
     public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
