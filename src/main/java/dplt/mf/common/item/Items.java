@@ -37,10 +37,10 @@ public class Items {
      * Saves and models use the registry id passed in init, not the field name. These fields can be
      * renamed without effect on worlds, but changing an id orphans items already saved under it.
      */
-    public static Item YellowCpiritualCrystal = new YellowSpiritualCrystal();
-    public static Item BlueCpiritualCrystal = new BlueSpiritualCrystal();
-    public static Item GreenCpiritualCrystal = new GreenSpiritualCrystal();
-    public static Item PinkCpiritualCrystal = new PinkSpiritualCrystal();
+    public static Item YellowSpiritualCrystal = new YellowSpiritualCrystal();
+    public static Item BlueSpiritualCrystal = new BlueSpiritualCrystal();
+    public static Item GreenSpiritualCrystal = new GreenSpiritualCrystal();
+    public static Item PinkSpiritualCrystal = new PinkSpiritualCrystal();
     public static Item Tentacle = new Tentacle();
     public static Item StarTatter = new StarTatter();
     public static Item Emerald = new Emerald();
@@ -112,10 +112,10 @@ public class Items {
         register(SmallSnowball, "small_snowball");
         register(IceDew, "ice_dew");
         register(Snowflake, "snowflake");
-        register(YellowCpiritualCrystal, "yellow_spiritual_crystal");
-        register(BlueCpiritualCrystal, "blue_spiritual_crystal");
-        register(GreenCpiritualCrystal, "green_spiritual_crystal");
-        register(PinkCpiritualCrystal, "pink_spiritual_crystal");
+        register(YellowSpiritualCrystal, "yellow_spiritual_crystal");
+        register(BlueSpiritualCrystal, "blue_spiritual_crystal");
+        register(GreenSpiritualCrystal, "green_spiritual_crystal");
+        register(PinkSpiritualCrystal, "pink_spiritual_crystal");
         register(Tentacle, "tentacle");
         register(StarTatter, "star_tatter");
         register(Emerald, "emerald");
@@ -197,10 +197,10 @@ public class Items {
         registerRender(SmallSnowball);
         registerRender(IceDew);
         registerRender(Snowflake);
-        registerRender(YellowCpiritualCrystal);
-        registerRender(BlueCpiritualCrystal);
-        registerRender(GreenCpiritualCrystal);
-        registerRender(PinkCpiritualCrystal);
+        registerRender(YellowSpiritualCrystal);
+        registerRender(BlueSpiritualCrystal);
+        registerRender(GreenSpiritualCrystal);
+        registerRender(PinkSpiritualCrystal);
         registerRender(Tentacle);
         registerRender(StarTatter);
         registerRender(Emerald);

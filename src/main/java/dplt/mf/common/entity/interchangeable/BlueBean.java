@@ -52,7 +52,7 @@ public class BlueBean extends EntityMob
     {
         if (field_70146_Z.nextInt(10) == 0)
         {
-            func_145779_a(Items.BlueCpiritualCrystal, 1);
+            func_145779_a(Items.BlueSpiritualCrystal, 1);
         }
         if (wasRecentlyHit)
         {

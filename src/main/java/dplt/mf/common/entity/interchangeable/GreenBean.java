@@ -50,7 +50,7 @@ public class GreenBean extends EntityMob
     {
         if (field_70146_Z.nextInt(10) == 0)
         {
-            func_145779_a(Items.GreenCpiritualCrystal, 1);
+            func_145779_a(Items.GreenSpiritualCrystal, 1);
         }
         else
         {

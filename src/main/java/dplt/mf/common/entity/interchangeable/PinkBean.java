@@ -50,7 +50,7 @@ public class PinkBean extends EntityMob
     {
         if (field_70146_Z.nextInt(10) == 0)
         {
-            func_145779_a(Items.PinkCpiritualCrystal, 1);
+            func_145779_a(Items.PinkSpiritualCrystal, 1);
         }
         else
         {

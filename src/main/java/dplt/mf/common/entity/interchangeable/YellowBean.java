@@ -50,7 +50,7 @@ public class YellowBean extends EntityMob
     {
         if (field_70146_Z.nextInt(10) == 0)
         {
-            func_145779_a(Items.YellowCpiritualCrystal, 1);
+            func_145779_a(Items.YellowSpiritualCrystal, 1);
         }
         else
         {
