@@ -84,9 +84,9 @@ public class PinkBean extends EntityMob
                 // block. For a bean at (10, 64, 5) it spans x 9 to 11, y 64 and z 4 to 6.
                 AxisAlignedBB aabb = new AxisAlignedBB(entityPos.func_177958_n() - 1, entityPos.func_177956_o(), entityPos.func_177952_p() - 1, entityPos.func_177958_n() + 2,
                         entityPos.func_177956_o() + 1, entityPos.func_177952_p() + 2);
-                for (Object e : entity.field_70170_p.func_72872_a(EntityItem.class, aabb))
+                for (EntityItem e : entity.field_70170_p.func_72872_a(EntityItem.class, aabb))
                 {
-                    ItemStack stack = ((EntityItem) e).func_92059_d();
+                    ItemStack stack = e.func_92059_d();
                     Block block = Block.func_149634_a(stack.func_77973_b());
                     if (block != null && block != net.minecraft.init.Blocks.field_150350_a)
                     {
@@ -100,7 +100,7 @@ public class PinkBean extends EntityMob
                         stack.func_190920_e(--i);
                         if (i <= 0)
                         {
-                            ((EntityItem) e).func_70106_y();
+                            e.func_70106_y();
                         }
                         break;
                     }
