@@ -59,8 +59,7 @@ public class Tpdim extends CommandBase
         // "n" and "ne" both offer "nether", and any other start offers nothing.
         if (args.length == 1 && !args[0].isEmpty())
         {
-            String name = args[0];
-            switch (name.charAt(0))
+            switch (args[0].charAt(0))
             {
                 case 'o':
                     return CommandBase.func_71530_a(args, new String[]
@@ -121,12 +120,12 @@ public class Tpdim extends CommandBase
         if (sender instanceof EntityPlayer)
         {
             EntityPlayer entityPlayer = (EntityPlayer) sender;
-            String PlayerName = entityPlayer.getDisplayNameString();
-            String DimensionName = DimensionManager.getProviderType(dimensionID).func_186065_b();
+            String playerName = entityPlayer.getDisplayNameString();
+            String dimensionName = DimensionManager.getProviderType(dimensionID).func_186065_b();
             // The destination uses the sender's current block position, so x, y and z stay the
             // same in the new dimension.
             TpDim.TpToDimension(entityPlayer, dimensionID, sender.func_180425_c().func_177958_n(), sender.func_180425_c().func_177956_o(), sender.func_180425_c().func_177952_p());
-            sender.func_145747_a(new TextComponentString(TextFormatting.GREEN + "Teleported " + PlayerName + " to " + DimensionName));
+            sender.func_145747_a(new TextComponentString(TextFormatting.GREEN + "Teleported " + playerName + " to " + dimensionName));
         }
         else
         {
