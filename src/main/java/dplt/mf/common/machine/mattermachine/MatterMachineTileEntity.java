@@ -45,8 +45,7 @@ public class MatterMachineTileEntity extends TileEntity implements ITickable {
         if (CapabilityItemHandler.ITEM_HANDLER_CAPABILITY.equals(capability)) {
             // The down face exposes the output handler; every other face, and a null face, gets
             // the input handler.
-            T result = (facing == EnumFacing.DOWN) ? (T) downInventory : (T) upInventory;
-            return result;
+            return (T) (facing == EnumFacing.DOWN ? downInventory : upInventory);
         }
         return super.getCapability(capability, facing);
     }
@@ -88,11 +87,10 @@ public class MatterMachineTileEntity extends TileEntity implements ITickable {
             if (!itemStack.func_190926_b()&&downInventory.insertItem(0, itemStack, true).func_190926_b()) {
                 this.field_145850_b.func_175656_a(this.field_174879_c, state.func_177226_a(MatterMachine.BURNING, true));
                 // A stronger signal burns faster: signal 15 gives 133 ticks, signal 1 gives 2000.
-                int burnTotalTime = 2000 / redstone;
-                this.totalBurnTime = burnTotalTime;
+                this.totalBurnTime = 2000 / redstone;
 
                 burnTime++;
-                if (burnTime >= burnTotalTime) {
+                if (burnTime >= totalBurnTime) {
                     // Progress resets, and the item is actually taken only once the cycle
                     // completes.
                     burnTime = 0;
@@ -108,9 +106,9 @@ public class MatterMachineTileEntity extends TileEntity implements ITickable {
 
             // Matter is clamped to 100000; the sound plays on every tick it would exceed that.
             if (matter > 100000) {
-                this.field_145850_b.func_184134_a((double) this.field_174879_c.func_177958_n(),
-                        (double) this.field_174879_c.func_177956_o(),
-                        (double) this.field_174879_c.func_177952_p(),
+                this.field_145850_b.func_184134_a(this.field_174879_c.func_177958_n(),
+                        this.field_174879_c.func_177956_o(),
+                        this.field_174879_c.func_177952_p(),
                         SoundEvents.field_187659_cY,
                         SoundCategory.BLOCKS, 1.0F, 1.0F, false);
                  matter=100000;
@@ -127,8 +125,8 @@ public class MatterMachineTileEntity extends TileEntity implements ITickable {
      * Keeps this tile, with its inventories and matter, when only the BURNING state changes; a
      * different block replaces it.
      */
-    public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate) {
-        return oldState.func_177230_c() != newSate.func_177230_c();
+    public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) {
+        return oldState.func_177230_c() != newState.func_177230_c();
     }
 
     /**
@@ -152,9 +150,9 @@ public class MatterMachineTileEntity extends TileEntity implements ITickable {
             return 50000;}
         else if(stack.func_77973_b() == Items.field_151131_as){
             return 1000;}
-           this.field_145850_b.func_184134_a((double) this.field_174879_c.func_177958_n(),
-                   (double) this.field_174879_c.func_177956_o(),
-                   (double) this.field_174879_c.func_177952_p(),
+           this.field_145850_b.func_184134_a(this.field_174879_c.func_177958_n(),
+                   this.field_174879_c.func_177956_o(),
+                   this.field_174879_c.func_177952_p(),
                   SoundEvents.field_187659_cY
                    ,SoundCategory.BLOCKS, 1.0F, 1.0F, false);
         return 0;
