@@ -1,5 +1,8 @@
 package dplt.mf.common.machine.mattermachine;
 
+import dplt.mf.common.machine.maths.massdensity.Density;
+import dplt.mf.common.machine.maths.massdensity.Volume;
+
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -130,26 +133,26 @@ public class MatterMachineTileEntity extends TileEntity implements ITickable {
     }
 
     /**
-     * Returned masses equal Density constants times Volume.BLOCK (19320, 7900, 50000, 1000); keep
-     * them in step. Anything unmatched plays a sound and adds 0.
+     * A block or bucket weighs its Density times Volume.BLOCK. Anything unmatched plays a sound and
+     * adds 0.
      */
     public double getMass(ItemStack stack) {
         if (stack.func_77973_b() == Item.func_150898_a(Blocks.field_150340_R)) {
-            return 19.32 * 1000;
+            return Density.GOLD * Volume.BLOCK;
         } else if (stack.func_77973_b() == Items.field_151043_k) {
             return 0;
         } else if (stack.func_77973_b() == Items.field_151074_bl) {
             return 0;
         } else if (stack.func_77973_b() == Item.func_150898_a(Blocks.field_150339_S)) {
-            return 7.9 * 1000;
+            return Density.IRON * Volume.BLOCK;
         } else if (stack.func_77973_b() == Items.field_151042_j) {
             return 0;
         } else if (stack.func_77973_b() == Items.field_191525_da) {
             return 0;
         }else if(stack.func_77973_b() == dplt.mf.common.item.Items.BucketSpirit){
-            return 50000;}
+            return Density.SPIRIT * Volume.BLOCK;}
         else if(stack.func_77973_b() == Items.field_151131_as){
-            return 1000;}
+            return Density.WATER * Volume.BLOCK;}
            this.field_145850_b.func_184134_a(this.field_174879_c.func_177958_n(),
                    this.field_174879_c.func_177956_o(),
                    this.field_174879_c.func_177952_p(),
