@@ -43,15 +43,15 @@ private double matter;
 
         // Bar width in pixels is 1 plus 22 scaled by progress: burnTime 50 of 100 gives 12, and a
         // full burn gives 23. With no total known yet it is 1.
-        int i=totalBurnTime==0?1:1+(int)Math.ceil(22.0*burnTime/totalBurnTime);
+        int width=totalBurnTime==0?1:1+(int)Math.ceil(22.0*burnTime/totalBurnTime);
         // The bar sprite sits at v = 156, just below the 176×156 background.
-        this.func_73729_b(x + 79, y+ 30, 0, 156, i, 17);
+        this.func_73729_b(x + 79, y+ 30, 0, 156, width, 17);
     }
 
     protected void func_146979_b(int mouseX, int mouseY) {
-        String s1 = "Matter:"+Double.toString(matter);
+        String text = "Matter:"+matter;
         // Right-aligned against the panel width at y 6, in white.
-        this.field_146289_q.func_78276_b(s1, this.getXSize() -
-                this.field_146289_q.func_78256_a(s1), 6, 16777215);
+        this.field_146289_q.func_78276_b(text, this.getXSize() -
+                this.field_146289_q.func_78256_a(text), 6, 16777215);
 }
 }
