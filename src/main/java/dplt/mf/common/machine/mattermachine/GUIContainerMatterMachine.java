@@ -22,7 +22,6 @@ private double matter;
         this.field_146999_f = 176;
         this.field_147000_g = 156;
         this.inventory = inventorySlotsIn;
-        totalBurnTime=inventorySlotsIn.getTotalBurnTime();
         matter=inventorySlotsIn.getMatter();
         }
 
